@@ -1,0 +1,22 @@
+/*
+ * Registers the mod with NeoForge and, when the mod container constructs it, attaches the
+ * TreeConfig specification as a local config.
+ */
+package com.fenletix.tallertrees;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+
+/**
+ * Main mod entry point.
+ */
+@Mod("tallertrees")
+public class TallerTrees {
+    public static final String MODID = "tallertrees";
+
+    public TallerTrees(IEventBus eventBus, ModContainer modContainer) {
+        modContainer.registerConfig(ModConfig.Type.LOCAL, TreeConfig.SPEC);
+    }
+}
