@@ -1,3 +1,7 @@
+/*
+ * Registers the mod with NeoForge and, when the mod container constructs it, attaches the
+ * TreeConfig specification as a local config.
+ */
 package com.fenletix.tallertrees;
 
 import net.neoforged.bus.api.IEventBus;
@@ -5,6 +9,9 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 
+/**
+ * Main mod entry point.
+ */
 @Mod("tallertrees")
 public class TallerTrees {
     public static final String MODID = "tallertrees";
@@ -12,6 +19,6 @@ public class TallerTrees {
     public TallerTrees(IEventBus modEventBus, ModContainer modContainer) {
         // Registering the spec lets the loader fire ModConfigEvent, which fills
         // TreeConfig.treeHeight.
-        modContainer.registerConfig(ModConfig.Type.COMMON, TreeConfig.SPEC);
+        modContainer.registerConfig(ModConfig.Type.LOCAL, TreeConfig.SPEC);
     }
 }
