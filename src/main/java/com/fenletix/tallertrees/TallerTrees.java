@@ -12,7 +12,7 @@ import net.neoforged.fml.config.ModConfig;
 /**
  * Main mod entry point.
  */
-@Mod("tallertrees")
+@Mod(TallerTrees.MODID)
 public class TallerTrees {
     public static final String MODID = "tallertrees";
 
